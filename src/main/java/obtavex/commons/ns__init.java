@@ -1,0 +1,103 @@
+package obtavex.commons;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class ns__init {
+    public static Var const__0;
+
+    public static AFn const__1;
+
+    public static Var const__2;
+
+    public static Keyword const__3;
+
+    public static Keyword const__4;
+
+    public static Object const__5;
+
+    public static Keyword const__6;
+
+    public static Object const__7;
+
+    public static AFn const__8;
+
+    public static Var const__9;
+
+    public static Object const__10;
+
+    public static Object const__11;
+
+    public static AFn const__12;
+
+    public static void load() {
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        (new ns$loading__4784__auto__()).invoke();
+        Var v = const__2;
+        v.setMeta((IPersistentMap) const__8);
+        v.bindRoot(new ns$intern_from_var());
+        v = const__9;
+        v.setMeta((IPersistentMap) const__12);
+        v.bindRoot(new ns$intern_publics());
+    }
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern((String) (null), "obtavex.commons.ns");
+        const__2 = (Var) RT.var("obtavex.commons.ns", "intern-from-var");
+        const__3 = (Keyword) RT.keyword((String) (null), "file");
+        const__4 = (Keyword) RT.keyword((String) (null), "line");
+        const__5 = 3;
+        const__6 = (Keyword) RT.keyword((String) (null), "arglists");
+        const__7 = PersistentList.create(Arrays.asList(RT
+                .vector(new Object[] { Symbol.intern((String) (null), "ns"),
+                        Symbol.intern((String) (null), "sym"), Symbol.intern((String) (null), "var") })));
+        const__8 =
+                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "ns"),
+                                Symbol.intern((String) (null), "sym"), Symbol.intern((String) (null), "var") }))),
+                        RT.keyword((String) (null), "line"), 3, RT.keyword((String) (null), "file"),
+                        "obtavex/commons/ns.clj" });
+        const__9 = (Var) RT.var("obtavex.commons.ns", "intern-publics");
+        const__10 = 8;
+        const__11 =
+                PersistentList.create(Arrays.asList(RT
+                        .vector(new Object[] { Symbol.intern((String) (null), "dest-ns"),
+                                Symbol.intern((String) (null), "src-ns") })));
+        const__12 =
+                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "dest-ns"),
+                                Symbol.intern((String) (null), "src-ns") }))),
+                        RT.keyword((String) (null), "line"), 8, RT.keyword((String) (null), "file"),
+                        "obtavex/commons/ns.clj" });
+    }
+
+    static {
+        try {
+            __init0();
+            Class loadClass = Class.forName("obtavex.commons.ns__init");
+            ClassLoader loader = loadClass.getClassLoader();
+            clojure.lang.Compiler.pushNSandLoader(loader);
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
+        } catch (Throwable t) {
+            rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
