@@ -81,7 +81,7 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((DBObject)((IFn)fn).invoke(this)) : super.getMetaData();
    }
   
-   public long writeTo(String string)
+   public long writeTo(String string) throws java.io.IOException
    {
       // Lookup is by method name only, so all three writeTo overloads share one function. That
       // function must accept a String, a File or an OutputStream as its argument. The two putAll
@@ -90,13 +90,13 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((Number)((IFn)fn).invoke(this, string)).longValue() : super.writeTo(string);
    }
   
-   public long writeTo(File file)
+   public long writeTo(File file) throws java.io.IOException
    {
       Object fn = RT.get(__clojureFnMap, "writeTo"          );
       return  fn != null ? ((Number)((IFn)fn).invoke(this, file)).longValue() : super.writeTo(file);
    }
   
-   public Object clone()
+   public Object clone() throws CloneNotSupportedException
    {
       Object fn = RT.get(__clojureFnMap, "clone"          );
       // The function's result is returned without a cast, so a clone mapping may return any type.
@@ -275,7 +275,7 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPartialObject();
    }
   
-   public long writeTo(OutputStream outputStream)
+   public long writeTo(OutputStream outputStream) throws java.io.IOException
    {
       Object fn = RT.get(__clojureFnMap, "writeTo"          );
       return  fn != null ? ((Number)((IFn)fn).invoke(this, outputStream)).longValue() : super.writeTo(outputStream);

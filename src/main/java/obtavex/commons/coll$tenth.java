@@ -1,0 +1,10 @@
+package obtavex.commons;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class coll$tenth extends AFunction {
+    public Object invoke(Object coll) {
+        return RT.nth(RT.seq(coll), 9, null);
+    }
+}

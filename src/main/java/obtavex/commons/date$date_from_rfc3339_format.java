@@ -1,0 +1,17 @@
+package obtavex.commons;
+
+import clojure.lang.AFunction;
+import clojure.lang.Util;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+public final class date$date_from_rfc3339_format extends AFunction {
+    public Object invoke(Object s) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").parse((String) s);
+        } catch (ParseException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package obtavex.commons;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// The loading function of the ns form: refers clojure.core with LOADER bound to this class's loader.
+public final class regex$loading__4784__auto__ extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
