@@ -21,6 +21,13 @@ public final class Clj {
         return RT.var("obtavex.commons." + ns, name);
     }
 
+    // Requires obtavex.commons.NS and evaluates the form inside it, where its Vars resolve by
+    // their short names.
+    public static Object evalIn(String ns, String form) {
+        REQUIRE.invoke(Symbol.intern("obtavex.commons." + ns));
+        return eval("(binding [*ns* (the-ns 'obtavex.commons." + ns + ")] (eval '" + form + "))");
+    }
+
     // Reads one Clojure form from the text and evaluates it.
     public static Object eval(String form) {
         return EVAL.invoke(READ_STRING.invoke(form));

@@ -7,8 +7,7 @@ import org.junit.Test;
 
 public class CollTest {
     private static Object eval(String form) {
-        Clj.var("coll", "third");
-        return Clj.eval("(do (refer 'obtavex.commons.coll) " + form + ")");
+        return Clj.evalIn("coll", form);
     }
 
     private static void check(String expected, String form) {

@@ -13,10 +13,8 @@ public class DateTest {
     private static final String D = "(date 2012 3 4 5 6 7 8)";
     private static final String UTC = "(date 2012 3 4 5 6 7 8 (timezone \"UTC\"))";
 
-    // Evaluates form inside obtavex.commons.date, so that its Vars resolve by their short names.
     private static Object ev(String form) {
-        Clj.var("date", "date");
-        return Clj.eval("(binding [*ns* (the-ns 'obtavex.commons.date)] (eval '" + form + "))");
+        return Clj.evalIn("date", form);
     }
 
     private static void same(String expected, String form) {
