@@ -3,6 +3,10 @@ package obtavex.commons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import clojure.lang.AFn;
+import clojure.lang.LazySeq;
+import clojure.lang.RT;
+import java.lang.ref.WeakReference;
 import org.junit.Test;
 
 public class CollTest {
@@ -53,5 +57,25 @@ public class CollTest {
         check("(0 1 2)", "(take 3 (unique (range)))");
         check("()", "(unique nil)");
         check("(\"a\" \"bb\" \"eee\")", "(unique-by count [\"a\" \"bb\" \"c\" \"dd\" \"eee\"])");
+    }
+
+    // unique holds no item that it passes over, so a long run of repeats in a lazy seq does not
+    // fill the heap: the repeat is collected before the seq's tail is read
+    @Test
+    public void uniqueLetsGoOfRepeats() {
+        final WeakReference<?>[] repeat = new WeakReference<?>[1];
+        Object unique = Clj.var("coll", "unique").invoke(new LazySeq(new AFn() {
+            public Object invoke() {
+                Object a = new String("a");
+                repeat[0] = new WeakReference<Object>(a);
+                return RT.listStar("a", a, "a", new LazySeq(new AFn() {
+                    public Object invoke() {
+                        System.gc();
+                        return RT.list(repeat[0].get() == null);
+                    }
+                }));
+            }
+        }));
+        assertEquals(RT.list("a", true), unique);
     }
 }
