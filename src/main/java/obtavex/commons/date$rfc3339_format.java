@@ -1,14 +1,14 @@
 package obtavex.commons;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+// Locale.ROOT: RFC 3339 text keeps Gregorian years and ASCII digits in any default locale.
 public final class date$rfc3339_format extends AFunction {
-    public static final Var const__0 = (Var) RT.var("obtavex.commons.date", "simple-date-format");
-
     public Object invoke(Object date) {
-        return ((IFn) const__0.getRawRoot()).invoke("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", date);
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.ROOT).format((Date) date);
     }
 }

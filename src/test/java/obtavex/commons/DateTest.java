@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.text.ParseException;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.Locale;
 import java.util.TimeZone;
 import org.junit.Test;
 
@@ -78,13 +79,19 @@ public class DateTest {
     public void formats() {
         assertEquals("2012/03/04", ev("(simple-date-format \"yyyy/MM/dd\" (date 2012 3 4))"));
         TimeZone zone = TimeZone.getDefault();
+        Locale locale = Locale.getDefault();
         try {
             TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
             assertEquals("2012-03-04T14:06:07.008+09:00", ev("(rfc3339-format " + UTC + ")"));
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
             assertEquals("2012-03-04T05:06:07.008Z", ev("(rfc3339-format " + UTC + ")"));
+            // RFC 3339 text keeps Gregorian years and ASCII digits in any default locale
+            Locale.setDefault(new Locale("th", "TH"));
+            assertEquals("2012-03-04T05:06:07.008Z", ev("(rfc3339-format (java.util.Date. 1330837567008))"));
+            assertEquals(1330837567008L, ev("(.getTime (date-from-rfc3339-format \"2012-03-04T05:06:07.008Z\"))"));
         } finally {
             TimeZone.setDefault(zone);
+            Locale.setDefault(locale);
         }
         assertEquals(1330837567008L, ev("(.getTime (date-from-rfc3339-format \"2012-03-04T14:06:07.008+09:00\"))"));
         assertEquals(1330837567008L, ev("(.getTime (date-from-rfc3339-format \"2012-03-04T05:06:07.008Z\"))"));
