@@ -73,49 +73,49 @@ public class named__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) (null), "obtavex.commons.named");
+        const__1 = Symbol.intern(null, "obtavex.commons.named");
         const__2 = (Var) RT.var("obtavex.commons.named", "named?");
-        const__3 = (Keyword) RT.keyword((String) (null), "file");
-        const__4 = (Keyword) RT.keyword((String) (null), "line");
+        const__3 = RT.keyword(null, "file");
+        const__4 = RT.keyword(null, "line");
         const__5 = 3;
-        const__6 = (Keyword) RT.keyword((String) (null), "arglists");
+        const__6 = RT.keyword(null, "arglists");
         const__7 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "x") })));
+                        .vector(new Object[] { Symbol.intern(null, "x") })));
         const__8 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "x") }))),
-                        RT.keyword((String) (null), "line"), 3, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "x") }))),
+                        RT.keyword(null, "line"), 3, RT.keyword(null, "file"),
                         "obtavex/commons/named.clj" });
         const__9 = (Var) RT.var("obtavex.commons.named", "fullname");
         const__10 = 6;
         const__11 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "x") })));
+                        .vector(new Object[] { Symbol.intern(null, "x") })));
         const__12 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "x") }))),
-                        RT.keyword((String) (null), "line"), 6, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "x") }))),
+                        RT.keyword(null, "line"), 6, RT.keyword(null, "file"),
                         "obtavex/commons/named.clj" });
         const__13 = (Var) RT.var("obtavex.commons.named", "name-or-str");
         const__14 = 11;
         const__15 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "x") })));
+                        .vector(new Object[] { Symbol.intern(null, "x") })));
         const__16 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "x") }))),
-                        RT.keyword((String) (null), "line"), 11, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "x") }))),
+                        RT.keyword(null, "line"), 11, RT.keyword(null, "file"),
                         "obtavex/commons/named.clj" });
         const__17 = (Var) RT.var("obtavex.commons.named", "fullname-or-str");
         const__18 = 14;
         const__19 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "x") })));
+                        .vector(new Object[] { Symbol.intern(null, "x") })));
         const__20 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "x") }))),
-                        RT.keyword((String) (null), "line"), 14, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "x") }))),
+                        RT.keyword(null, "line"), 14, RT.keyword(null, "file"),
                         "obtavex/commons/named.clj" });
     }
 

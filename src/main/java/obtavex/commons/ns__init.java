@@ -51,32 +51,32 @@ public class ns__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) (null), "obtavex.commons.ns");
+        const__1 = Symbol.intern(null, "obtavex.commons.ns");
         const__2 = (Var) RT.var("obtavex.commons.ns", "intern-from-var");
-        const__3 = (Keyword) RT.keyword((String) (null), "file");
-        const__4 = (Keyword) RT.keyword((String) (null), "line");
+        const__3 = RT.keyword(null, "file");
+        const__4 = RT.keyword(null, "line");
         const__5 = 3;
-        const__6 = (Keyword) RT.keyword((String) (null), "arglists");
+        const__6 = RT.keyword(null, "arglists");
         const__7 = PersistentList.create(Arrays.asList(RT
-                .vector(new Object[] { Symbol.intern((String) (null), "ns"),
-                        Symbol.intern((String) (null), "sym"), Symbol.intern((String) (null), "var") })));
+                .vector(new Object[] { Symbol.intern(null, "ns"),
+                        Symbol.intern(null, "sym"), Symbol.intern(null, "var") })));
         const__8 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "ns"),
-                                Symbol.intern((String) (null), "sym"), Symbol.intern((String) (null), "var") }))),
-                        RT.keyword((String) (null), "line"), 3, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "ns"),
+                                Symbol.intern(null, "sym"), Symbol.intern(null, "var") }))),
+                        RT.keyword(null, "line"), 3, RT.keyword(null, "file"),
                         "obtavex/commons/ns.clj" });
         const__9 = (Var) RT.var("obtavex.commons.ns", "intern-publics");
         const__10 = 8;
         const__11 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "dest-ns"),
-                                Symbol.intern((String) (null), "src-ns") })));
+                        .vector(new Object[] { Symbol.intern(null, "dest-ns"),
+                                Symbol.intern(null, "src-ns") })));
         const__12 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "dest-ns"),
-                                Symbol.intern((String) (null), "src-ns") }))),
-                        RT.keyword((String) (null), "line"), 8, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "dest-ns"),
+                                Symbol.intern(null, "src-ns") }))),
+                        RT.keyword(null, "line"), 8, RT.keyword(null, "file"),
                         "obtavex/commons/ns.clj" });
     }
 

@@ -94,31 +94,31 @@ public class number__init {
     public static void __init0() {
         try {
             const__0 = (Var) RT.var("clojure.core", "in-ns");
-            const__1 = (AFn) Symbol.intern((String) (null), "obtavex.commons.number");
+            const__1 = Symbol.intern(null, "obtavex.commons.number");
             const__2 = (Var) RT.var("obtavex.commons.number", "int-from");
-            const__3 = (Keyword) RT.keyword((String) (null), "default");
+            const__3 = RT.keyword(null, "default");
             const__4 = Class.forName("java.lang.Character");
             const__5 = Class.forName("java.lang.String");
             const__6 = (Var) RT.var("obtavex.commons.number", "double-from");
             const__7 = (Var) RT.var("obtavex.commons.number", "in-range");
-            const__8 = (Keyword) RT.keyword((String) (null), "file");
-            const__9 = (Keyword) RT.keyword((String) (null), "line");
+            const__8 = RT.keyword(null, "file");
+            const__9 = RT.keyword(null, "line");
             const__10 = 28;
-            const__11 = (Keyword) RT.keyword((String) (null), "arglists");
-            const__12 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) (null), "n"), Symbol.intern((String) (null), "&"), RT.map(new Object[]{RT.keyword((String) (null), "keys"), RT.vector(new Object[]{Symbol.intern((String) (null), "min"), Symbol.intern((String) (null), "max")})})})));
-            const__13 = (AFn) RT.map(new Object[]{RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) (null), "n"), Symbol.intern((String) (null), "&"), RT.map(new Object[]{RT.keyword((String) (null), "keys"), RT.vector(new Object[]{Symbol.intern((String) (null), "min"), Symbol.intern((String) (null), "max")})})}))), RT.keyword((String) (null), "line"), 28, RT.keyword((String) (null), "file"), "obtavex/commons/number.clj"});
+            const__11 = RT.keyword(null, "arglists");
+            const__12 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})));
+            const__13 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})}))), RT.keyword(null, "line"), 28, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
             const__14 = (Var) RT.var("obtavex.commons.number", "in-range?");
             const__15 = 33;
-            const__16 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) (null), "n"), Symbol.intern((String) (null), "&"), RT.map(new Object[]{RT.keyword((String) (null), "keys"), RT.vector(new Object[]{Symbol.intern((String) (null), "min"), Symbol.intern((String) (null), "max")})})})));
-            const__17 = (AFn) RT.map(new Object[]{RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) (null), "n"), Symbol.intern((String) (null), "&"), RT.map(new Object[]{RT.keyword((String) (null), "keys"), RT.vector(new Object[]{Symbol.intern((String) (null), "min"), Symbol.intern((String) (null), "max")})})}))), RT.keyword((String) (null), "line"), 33, RT.keyword((String) (null), "file"), "obtavex/commons/number.clj"});
+            const__16 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})})));
+            const__17 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "n"), Symbol.intern(null, "&"), RT.map(new Object[]{RT.keyword(null, "keys"), RT.vector(new Object[]{Symbol.intern(null, "min"), Symbol.intern(null, "max")})})}))), RT.keyword(null, "line"), 33, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
             const__18 = (Var) RT.var("obtavex.commons.number", "sum");
             const__19 = 37;
-            const__20 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) (null), "coll") })));
-            const__21 = (AFn) RT.map(new Object[]{RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) (null), "coll")}))), RT.keyword((String) (null), "line"), 37, RT.keyword((String) (null), "file"), "obtavex/commons/number.clj"});
+            const__20 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "coll") })));
+            const__21 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "coll")}))), RT.keyword(null, "line"), 37, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
             const__22 = (Var) RT.var("obtavex.commons.number", "average");
             const__23 = 40;
-            const__24 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern((String) (null), "coll") })));
-            const__25 = (AFn) RT.map(new Object[]{RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) (null), "coll")}))), RT.keyword((String) (null), "line"), 40, RT.keyword((String) (null), "file"), "obtavex/commons/number.clj"});
+            const__24 = PersistentList.create(Arrays.asList(RT.vector(new Object[] { Symbol.intern(null, "coll") })));
+            const__25 = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern(null, "coll")}))), RT.keyword(null, "line"), 40, RT.keyword(null, "file"), "obtavex/commons/number.clj"});
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -62,39 +62,39 @@ public class regex__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) (null), "obtavex.commons.regex");
+        const__1 = Symbol.intern(null, "obtavex.commons.regex");
         const__2 = (Var) RT.var("obtavex.commons.regex", "regex?");
-        const__3 = (Keyword) RT.keyword((String) (null), "file");
-        const__4 = (Keyword) RT.keyword((String) (null), "line");
+        const__3 = RT.keyword(null, "file");
+        const__4 = RT.keyword(null, "line");
         const__5 = 4;
-        const__6 = (Keyword) RT.keyword((String) (null), "arglists");
+        const__6 = RT.keyword(null, "arglists");
         const__7 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "obj") })));
+                        .vector(new Object[] { Symbol.intern(null, "obj") })));
         const__8 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "obj") }))),
-                        RT.keyword((String) (null), "line"), 4, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "obj") }))),
+                        RT.keyword(null, "line"), 4, RT.keyword(null, "file"),
                         "obtavex/commons/regex.clj" });
         const__9 = (Var) RT.var("obtavex.commons.regex", "regex-from-string");
         const__10 = 7;
         const__11 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "s") })));
+                        .vector(new Object[] { Symbol.intern(null, "s") })));
         const__12 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "s") }))),
-                        RT.keyword((String) (null), "line"), 7, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "s") }))),
+                        RT.keyword(null, "line"), 7, RT.keyword(null, "file"),
                         "obtavex/commons/regex.clj" });
         const__13 = (Var) RT.var("obtavex.commons.regex", "regex-starts-with");
         const__14 = 10;
         const__15 =
                 PersistentList.create(Arrays.asList(RT
-                        .vector(new Object[] { Symbol.intern((String) (null), "s") })));
+                        .vector(new Object[] { Symbol.intern(null, "s") })));
         const__16 =
-                (AFn) RT.map(new Object[] { RT.keyword((String) (null), "arglists"), PersistentList.create(Arrays
-                        .asList(RT.vector(new Object[] { Symbol.intern((String) (null), "s") }))),
-                        RT.keyword((String) (null), "line"), 10, RT.keyword((String) (null), "file"),
+                (AFn) RT.map(new Object[] { RT.keyword(null, "arglists"), PersistentList.create(Arrays
+                        .asList(RT.vector(new Object[] { Symbol.intern(null, "s") }))),
+                        RT.keyword(null, "line"), 10, RT.keyword(null, "file"),
                         "obtavex/commons/regex.clj" });
     }
 
