@@ -122,9 +122,7 @@ public class named__init {
     static {
         try {
             __init0();
-            Class loadClass = Class.forName("obtavex.commons.named__init");
-            ClassLoader loader = loadClass.getClassLoader();
-            clojure.lang.Compiler.pushNSandLoader(loader);
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obtavex.commons.named__init").getClassLoader());
             try {
                 load();
             } finally {

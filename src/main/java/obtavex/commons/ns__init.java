@@ -83,9 +83,7 @@ public class ns__init {
     static {
         try {
             __init0();
-            Class loadClass = Class.forName("obtavex.commons.ns__init");
-            ClassLoader loader = loadClass.getClassLoader();
-            clojure.lang.Compiler.pushNSandLoader(loader);
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obtavex.commons.ns__init").getClassLoader());
             try {
                 load();
             } finally {

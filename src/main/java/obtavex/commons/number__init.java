@@ -127,9 +127,7 @@ public class number__init {
     static {
         try {
             __init0();
-            Class loadClass = Class.forName("obtavex.commons.number__init");
-            ClassLoader loader = loadClass.getClassLoader();
-            clojure.lang.Compiler.pushNSandLoader(loader);
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obtavex.commons.number__init").getClassLoader());
             try {
                 load();
             } finally {

@@ -101,9 +101,7 @@ public class regex__init {
     static {
         try {
             __init0();
-            Class loadClass = Class.forName("obtavex.commons.regex__init");
-            ClassLoader loader = loadClass.getClassLoader();
-            clojure.lang.Compiler.pushNSandLoader(loader);
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("obtavex.commons.regex__init").getClassLoader());
             try {
                 load();
             } finally {
