@@ -108,9 +108,9 @@ public class coll__init {
      * is bound. Every Var gets its metadata before its root, so it never holds a function without
      * its arglists.
      */
-    public static void load() {//////////////////////////////////// loader
+    public static void load() {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsName);
-        ((IFn)(new coll$loading__4784__auto__())).invoke();
+        (new coll$loading__4784__auto__()).invoke();
         {
             // Replaces the Var's whole metadata map rather than merging into it, so anything
             // attached earlier is dropped.
@@ -199,9 +199,9 @@ public class coll__init {
      * Must run before load(), because load() dereferences every field set here; a null Var or
      * metadata map there would throw a NullPointerException.
      */
-    public static void __init0() { /////////////////////////////////// symbols, keywords, vars and their metadata
+    public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn)Symbol.intern(null, "obtavex.commons.coll");
+        nsName = Symbol.intern(null, "obtavex.commons.coll");
         // RT.var interns the Var and creates the namespace if it is missing, so the Var exists,
         // though unbound, before load() sets its root.
         thirdVar = (Var) RT.var("obtavex.commons.coll", "third");

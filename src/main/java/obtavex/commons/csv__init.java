@@ -59,9 +59,9 @@ public class csv__init {
      * Switches namespace, runs the loading function, then for each Var sets its metadata before
      * binding its root, so the metadata is in place before the function is reachable.
      */
-    public static void load() {//////////////////////////////////// loader
+    public static void load() {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsName);
-        ((IFn)(new csv$loading__4784__auto__())).invoke();
+        (new csv$loading__4784__auto__()).invoke();
         {
             // setMeta replaces the Var's metadata map rather than merging into it.
             csvValueVar.setMeta((IPersistentMap)csvValueMeta);
@@ -95,9 +95,9 @@ public class csv__init {
     /**
      * Fills every field that load() dereferences, so it must run first.
      */
-    public static void __init0() { /////////////////////////////////// symbols, keywords, vars and their metadata
+    public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn)Symbol.intern(null, "obtavex.commons.csv");
+        nsName = Symbol.intern(null, "obtavex.commons.csv");
         csvValueVar = (Var) RT.var("obtavex.commons.csv", "csv-value");
         fileKey = (Keyword) RT.keyword(null, "file");
         lineKey = (Keyword) RT.keyword(null, "line");
