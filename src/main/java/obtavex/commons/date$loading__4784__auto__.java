@@ -11,7 +11,7 @@ import clojure.lang.Var;
 // The ns form of obtavex.commons.date: refers clojure.core and requires nothing else.
 public final class date$loading__4784__auto__ extends AFunction {
     public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 // The loading function of the ns form: refers clojure.core with LOADER bound to this class's loader.
 public final class ns$loading__4784__auto__ extends AFunction {
     public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

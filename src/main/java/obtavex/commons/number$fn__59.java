@@ -11,7 +11,7 @@ import clojure.lang.Var;
 public final class number$fn__59 extends AFunction {
     public static final Var const__0 = (Var) RT.var("obtavex.commons.number", "double-from");
     public static final Var const__1 = (Var) RT.var("clojure.core", "class");
-    public static final Keyword const__2 = (Keyword) RT.keyword((String) (null), "default");
+    public static final Keyword const__2 = RT.keyword(null, "default");
     public static final Var const__3 = (Var) RT.var("clojure.core", "global-hierarchy");
 
     public Object invoke() {

@@ -9,8 +9,8 @@ import clojure.lang.RestFn;
 
 // true when n lies within the given :min and :max, both included
 public final class number$in_range_QMARK_ extends RestFn {
-    public static final Keyword const__0 = (Keyword) RT.keyword((String) (null), "min");
-    public static final Keyword const__1 = (Keyword) RT.keyword((String) (null), "max");
+    public static final Keyword const__0 = RT.keyword(null, "min");
+    public static final Keyword const__1 = RT.keyword(null, "max");
 
     public int getRequiredArity() {
         return 1;
