@@ -64,14 +64,14 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((Date)((IFn)fn).invoke(this)) : super.getUploadDate();
    }
   
-   public void setGridFS(GridFS object)
+   public void setGridFS(GridFS gridFS)
    {
       Object fn = RT.get(__clojureFnMap, "setGridFS"          );
                 // The function's return value is discarded. Only its side effects count.
                 if (fn != null) {
-                    ((IFn) fn).invoke(this, object);
+                    ((IFn) fn).invoke(this, gridFS);
                 } else {
-                    super.setGridFS(object);
+                    super.setGridFS(gridFS);
                 }
    }
   
@@ -81,13 +81,13 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((DBObject)((IFn)fn).invoke(this)) : super.getMetaData();
    }
   
-   public long writeTo(String string) throws java.io.IOException
+   public long writeTo(String filename) throws java.io.IOException
    {
       // Lookup is by method name only, so all three writeTo overloads share one function. That
       // function must accept a String, a File or an OutputStream as its argument. The two putAll
       // overloads share one function in the same way.
       Object fn = RT.get(__clojureFnMap, "writeTo"          );
-      return  fn != null ? ((Number)((IFn)fn).invoke(this, string)).longValue() : super.writeTo(string);
+      return  fn != null ? ((Number)((IFn)fn).invoke(this, filename)).longValue() : super.writeTo(filename);
    }
   
    public long writeTo(File file) throws java.io.IOException
@@ -109,13 +109,13 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((Set)((IFn)fn).invoke(this)) : super.keySet();
    }
   
-   public void setMetaData(DBObject object)
+   public void setMetaData(DBObject metadata)
    {
       Object fn = RT.get(__clojureFnMap, "setMetaData"          );
                 if (fn != null) {
-                    ((IFn) fn).invoke(this, object);
+                    ((IFn) fn).invoke(this, metadata);
                 } else {
-                    super.setMetaData(object);
+                    super.setMetaData(metadata);
                 }
    }
   
@@ -141,10 +141,10 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
                 }
    }
   
-   public Object removeField(String string)
+   public Object removeField(String key)
    {
       Object fn = RT.get(__clojureFnMap, "removeField"          );
-      return  fn != null ? ((IFn)fn).invoke(this, string) : super.removeField(string);
+      return  fn != null ? ((IFn)fn).invoke(this, key) : super.removeField(key);
    }
   
    public Object get(String key)
@@ -153,12 +153,12 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((IFn)fn).invoke(this, key) : super.get(key);
    }
   
-   public boolean containsField(String string)
+   public boolean containsField(String key)
    {
       Object fn = RT.get(__clojureFnMap, "containsField"          );
       // The mapped function must return a Boolean. Returning nil or any other type fails here
       // rather than counting as false.
-      return  fn != null ? ((Boolean)((IFn)fn).invoke(this, string)).booleanValue() : super.containsField(string);
+      return  fn != null ? ((Boolean)((IFn)fn).invoke(this, key)).booleanValue() : super.containsField(key);
    }
   
    public int hashCode()
@@ -197,10 +197,10 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
                 }
    }
   
-   public boolean containsKey(String string)
+   public boolean containsKey(String key)
    {
       Object fn = RT.get(__clojureFnMap, "containsKey"          );
-      return  fn != null ? ((Boolean)((IFn)fn).invoke(this, string)).booleanValue() : super.containsKey(string);
+      return  fn != null ? ((Boolean)((IFn)fn).invoke(this, key)).booleanValue() : super.containsKey(key);
    }
   
    public long getLength()
@@ -281,20 +281,20 @@ public class GridFSDBFile$GridFSDBFileSettable$a434ea16 extends GridFSDBFile imp
       return  fn != null ? ((Number)((IFn)fn).invoke(this, outputStream)).longValue() : super.writeTo(outputStream);
    }
   
-   public Object put(String string, Object object)
+   public Object put(String key, Object value)
    {
       Object fn = RT.get(__clojureFnMap, "put"          );
-      return  fn != null ? ((IFn)fn).invoke(this, string, object) : super.put(string, object);
+      return  fn != null ? ((IFn)fn).invoke(this, key, value) : super.put(key, value);
    }
   
    // Interface method with no superclass implementation; requires a mapped function.
-   public GridFSDBFile _setFrom(GridFS object, GridFSDBFile gridFSDBFile1)
+   public GridFSDBFile _setFrom(GridFS gridFS, GridFSDBFile gridFSDBFile)
    {
       // No superclass method exists to fall back on, so calling this without a "_setFrom" mapping
       // always throws.
       Object fn = RT.get(__clojureFnMap, "_setFrom"          );
       if (fn != null) {
-         return (GridFSDBFile)((IFn)fn).invoke(this, object, gridFSDBFile1);
+         return (GridFSDBFile)((IFn)fn).invoke(this, gridFS, gridFSDBFile);
       }
       throw new UnsupportedOperationException("_setFrom");
    }
